@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_203243_f = new Material();
+}
