@@ -6,6 +6,7 @@ import net.mcreator.contentcreatortoolkit.ContentcreatortoolkitModElements;
 import net.mcreator.contentcreatortoolkit.itemgroup.GreenScreensItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
@@ -39,7 +40,7 @@ public class GreenScreenBlastResistantGravityAffectedBlock extends Contentcreato
 		// The supplier dereferences block, so it has to run after blocks register.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GreenScreensItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends Block {
+	public static class CustomBlock extends FallingBlock {
 		public CustomBlock() {
 			// Same hardness 1 and resistance 10000 as GreenScreenBlastResistantBlock; keep in step
 			// with the "Blast Resistent: Yes" tooltip.

@@ -6,6 +6,7 @@ import net.mcreator.contentcreatortoolkit.ContentcreatortoolkitModElements;
 import net.mcreator.contentcreatortoolkit.itemgroup.GreenScreensItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
@@ -39,7 +40,7 @@ public class GreenScreenGravityAffectedBlock extends ContentcreatortoolkitModEle
 		// Must run after block registration, since it reads block and its registry name.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GreenScreensItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends Block {
+	public static class CustomBlock extends FallingBlock {
 		public CustomBlock() {
 			// Hardness 1 with zero explosion resistance, below the plain green screen's 10;
 			// matches "Blast Resistent: No".
