@@ -63,9 +63,9 @@ public class GreenScreenBlock extends ContentcreatortoolkitModElements.ModElemen
 					float[] Scolor = new float[3];
 					// 4/255 ≈ 0.0157 and 244/255 ≈ 0.9569 make the beam color (4, 244, 4), the
 					// same as the other variants.
-					Scolor[0] = (float) 0.015686275;
-					Scolor[1] = (float) 0.95686275;
-					Scolor[2] = (float) 0.015686275;
+					Scolor[0] = 0.015686275f;
+					Scolor[1] = 0.95686275f;
+					Scolor[2] = 0.015686275f;
 					return Scolor;
 			}	
 

@@ -64,9 +64,9 @@ public class GreenScreenGravityAffectedBlock extends ContentcreatortoolkitModEle
 					// Beacon tint of 4/255 ≈ 0.0157 and 244/255 ≈ 0.9569 per channel gives green
 					// (4, 244, 4); a fresh array is built on each call.
 					float[] Scolor = new float[3];
-					Scolor[0] = (float) 0.015686275;
-					Scolor[1] = (float) 0.95686275;
-					Scolor[2] = (float) 0.015686275;
+					Scolor[0] = 0.015686275f;
+					Scolor[1] = 0.95686275f;
+					Scolor[2] = 0.015686275f;
 					return Scolor;
 			}	
 

@@ -23,7 +23,7 @@ public class GreenScreensItemGroup extends ContentcreatortoolkitModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenScreenBlock.block, (int) (1));
+				return new ItemStack(GreenScreenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
