@@ -62,11 +62,11 @@ public class GreenScreenBlastResistantBlock extends ContentcreatortoolkitModElem
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
 					// Beam tint in 0..1 RGB: 4/255 ≈ 0.0157 and 244/255 ≈ 0.9569, i.e. (4, 244,
 					// 4).
-					float[] Scolor = new float[3];
-					Scolor[0] = 0.015686275f;
-					Scolor[1] = 0.95686275f;
-					Scolor[2] = 0.015686275f;
-					return Scolor;
+					float[] color = new float[3];
+					color[0] = 0.015686275f;
+					color[1] = 0.95686275f;
+					color[2] = 0.015686275f;
+					return color;
 			}	
 
 		//Makes the block drop itself

@@ -63,11 +63,11 @@ public class GreenScreenBlastResistantGravityAffectedBlock extends Contentcreato
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
 					// RGB fractions 4/255 ≈ 0.0157 and 244/255 ≈ 0.9569 give a green beam (4, 244,
 					// 4).
-					float[] Scolor = new float[3];
-					Scolor[0] = 0.015686275f;
-					Scolor[1] = 0.95686275f;
-					Scolor[2] = 0.015686275f;
-					return Scolor;
+					float[] color = new float[3];
+					color[0] = 0.015686275f;
+					color[1] = 0.95686275f;
+					color[2] = 0.015686275f;
+					return color;
 			}	
 
 		//Makes the block drop itself

@@ -60,13 +60,13 @@ public class GreenScreenBlock extends ContentcreatortoolkitModElements.ModElemen
 
 		@Override
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-					float[] Scolor = new float[3];
+					float[] color = new float[3];
 					// 4/255 ≈ 0.0157 and 244/255 ≈ 0.9569 make the beam color (4, 244, 4), the
 					// same as the other variants.
-					Scolor[0] = 0.015686275f;
-					Scolor[1] = 0.95686275f;
-					Scolor[2] = 0.015686275f;
-					return Scolor;
+					color[0] = 0.015686275f;
+					color[1] = 0.95686275f;
+					color[2] = 0.015686275f;
+					return color;
 			}	
 
 		//Makes the block drop itself
